@@ -1,5 +1,6 @@
 package com.drabenex.boneequipment;
 
+import com.drabenex.boneequipment.config.ModConfigs;
 import com.drabenex.boneequipment.items.ModItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -18,6 +19,9 @@ public class BoneEquipment {
         IEventBus mod_event_bus = FMLJavaModLoadingContext.get().getModEventBus();
 
         mod_event_bus.addListener(this::setup);
+
+        // Before ModItems: the material classes read the config values when they first load.
+        ModConfigs.registerConfigs();
 
         // May run only once; ModItems throws IllegalStateException on a second call.
         ModItems.register(mod_event_bus);
