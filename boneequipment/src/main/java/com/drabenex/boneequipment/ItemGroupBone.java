@@ -4,7 +4,6 @@ import com.drabenex.boneequipment.items.ModItems;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,6 +17,6 @@ public class ItemGroupBone extends CreativeModeTab {
     public ItemStack m_6976_() {
         // Looked up on each call, so BONE_SWORD must already be registered when the tab icon is
         // requested.
-        return ((SwordItem) ModItems.BONE_SWORD.get()).m_7968_();
+        return ModItems.BONE_SWORD.get().m_7968_();
     }
 }

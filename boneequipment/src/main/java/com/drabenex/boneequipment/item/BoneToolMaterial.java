@@ -3,7 +3,6 @@ package com.drabenex.boneequipment.item;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class BoneToolMaterial implements class_1832 {
 
@@ -41,7 +40,7 @@ public class BoneToolMaterial implements class_1832 {
     @Override
     public class_1856 method_8023() {
         // Builds a new class_1856 on each call, holding only class_1802.field_8606.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8606});
+        return class_1856.method_8091(class_1802.field_8606);
     }
 
     @Override

@@ -76,7 +76,7 @@ public enum ModToolMaterials implements class_1832 {
     private static class_6862<class_2248> getBlockTag(final int valueFromConfig) {
         // Only 0 to 4 have their own tag. Any other value, negative or above 4, falls back to the
         // level-0 tag, so a configured 7 behaves exactly like 0.
-        class_6862<class_2248> blockTags = switch (valueFromConfig) {
+        return switch (valueFromConfig) {
             case 0 -> class_3481.field_49930;
             case 1 -> class_3481.field_49928;
             case 2 -> class_3481.field_49927;
@@ -84,7 +84,5 @@ public enum ModToolMaterials implements class_1832 {
             case 4 -> class_3481.field_49925;
             default -> class_3481.field_49930;
         };
-
-        return blockTags;
     }
 }
