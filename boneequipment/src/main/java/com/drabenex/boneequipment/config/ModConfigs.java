@@ -41,13 +41,13 @@ public class ModConfigs {
     public static int ARMOR_VALUE_BOOTS;
     public static int ARMOR_VALUE_HORSE;
 
-    public static int defaularmorValueHelm = 2;
-    public static int defaularmorValueChest = 4;
-    public static int defaularmorValueLeggs = 3;
-    public static int defaularmorValueBoots = 1;
-    public static int defaularmorValueHorse = 4;
+    public static int defaultArmorValueHelm = 2;
+    public static int defaultArmorValueChest = 4;
+    public static int defaultArmorValueLeggs = 3;
+    public static int defaultArmorValueBoots = 1;
+    public static int defaultArmorValueHorse = 4;
 
-    public static int ARMOR_ENCHATABILITY;
+    public static int ARMOR_ENCHANTABILITY;
     public static int defaultArmorEnchant = 7;
 
     public static double ARMOR_TOUGHNESS;
@@ -110,11 +110,11 @@ public class ModConfigs {
         configs.addKeyValuePair(new Pair<>("boneequipment.armor.maxdamage.multiplier", ModConfigs.defaultMaxDamageFactor), "int");  
 
         // Armor
-        configs.addKeyValuePair(new Pair<>("boneequipment.armorvalue.helm", ModConfigs.defaularmorValueHelm), "int");
-        configs.addKeyValuePair(new Pair<>("boneequipment.armorvalue.chest", ModConfigs.defaularmorValueChest), "int");
-        configs.addKeyValuePair(new Pair<>("boneequipment.armorvalue.leggs", ModConfigs.defaularmorValueLeggs), "int");
-        configs.addKeyValuePair(new Pair<>("boneequipment.armorvalue.boots", ModConfigs.defaularmorValueBoots), "int");
-        configs.addKeyValuePair(new Pair<>("boneequipment.armorvalue.horse", ModConfigs.defaularmorValueHorse), "int");
+        configs.addKeyValuePair(new Pair<>("boneequipment.armorvalue.helm", ModConfigs.defaultArmorValueHelm), "int");
+        configs.addKeyValuePair(new Pair<>("boneequipment.armorvalue.chest", ModConfigs.defaultArmorValueChest), "int");
+        configs.addKeyValuePair(new Pair<>("boneequipment.armorvalue.leggs", ModConfigs.defaultArmorValueLeggs), "int");
+        configs.addKeyValuePair(new Pair<>("boneequipment.armorvalue.boots", ModConfigs.defaultArmorValueBoots), "int");
+        configs.addKeyValuePair(new Pair<>("boneequipment.armorvalue.horse", ModConfigs.defaultArmorValueHorse), "int");
         configs.addKeyValuePair(new Pair<>("boneequipment.armor.enchantability", ModConfigs.defaultArmorEnchant), "double");
         configs.addKeyValuePair(new Pair<>("boneequipment.armor.toughness", ModConfigs.defaultArmorToughness), "double");
         configs.addKeyValuePair(new Pair<>("boneequipment.armor.knockback.resistance", ModConfigs.defaultArmorKnockbackResist), "double");
@@ -151,13 +151,13 @@ public class ModConfigs {
         MAX_DAMAGE_MULTIPLIER = CONFIG.getOrDefault("boneequipment.armor.maxdamage.multiplier", ModConfigs.defaultMaxDamageFactor);
 
         // Armor Properties
-        ARMOR_VALUE_HELM = CONFIG.getOrDefault("boneequipment.armorvalue.helm", ModConfigs.defaularmorValueHelm);
-        ARMOR_VALUE_CHEST = CONFIG.getOrDefault("boneequipment.armorvalue.chest", ModConfigs.defaularmorValueChest);
-        ARMOR_VALUE_LEGGS = CONFIG.getOrDefault("boneequipment.armorvalue.leggs", ModConfigs.defaularmorValueLeggs);
-        ARMOR_VALUE_BOOTS = CONFIG.getOrDefault("boneequipment.armorvalue.boots", ModConfigs.defaularmorValueBoots);
-        ARMOR_VALUE_HORSE = CONFIG.getOrDefault("boneequipment.armorvalue.horse", ModConfigs.defaularmorValueHorse);
+        ARMOR_VALUE_HELM = CONFIG.getOrDefault("boneequipment.armorvalue.helm", ModConfigs.defaultArmorValueHelm);
+        ARMOR_VALUE_CHEST = CONFIG.getOrDefault("boneequipment.armorvalue.chest", ModConfigs.defaultArmorValueChest);
+        ARMOR_VALUE_LEGGS = CONFIG.getOrDefault("boneequipment.armorvalue.leggs", ModConfigs.defaultArmorValueLeggs);
+        ARMOR_VALUE_BOOTS = CONFIG.getOrDefault("boneequipment.armorvalue.boots", ModConfigs.defaultArmorValueBoots);
+        ARMOR_VALUE_HORSE = CONFIG.getOrDefault("boneequipment.armorvalue.horse", ModConfigs.defaultArmorValueHorse);
 
-        ARMOR_ENCHATABILITY = CONFIG.getOrDefault("boneequipment.armor.enchantability", ModConfigs.defaultArmorEnchant);
+        ARMOR_ENCHANTABILITY = CONFIG.getOrDefault("boneequipment.armor.enchantability", ModConfigs.defaultArmorEnchant);
         ARMOR_TOUGHNESS = CONFIG.getOrDefault("boneequipment.armor.toughness", ModConfigs.defaultArmorToughness);
         ARMOR_KNOCKBACK_RESIST = CONFIG.getOrDefault("boneequipment.armor.knockback.resistance", ModConfigs.defaultArmorKnockbackResist);
 

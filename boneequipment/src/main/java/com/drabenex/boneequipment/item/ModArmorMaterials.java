@@ -46,7 +46,7 @@ public class ModArmorMaterials {
         map.put(class_1738.class_8051.field_41935, ModConfigs.ARMOR_VALUE_CHEST);
         map.put(class_1738.class_8051.field_41934, ModConfigs.ARMOR_VALUE_HELM);
         map.put(class_1738.class_8051.field_48838, ModConfigs.ARMOR_VALUE_HORSE);
-      }), ModConfigs.ARMOR_ENCHATABILITY, class_3417.field_14581, (float) ModConfigs.ARMOR_TOUGHNESS, (float)ModConfigs.ARMOR_KNOCKBACK_RESIST,
+      }), ModConfigs.ARMOR_ENCHANTABILITY, class_3417.field_14581, (float) ModConfigs.ARMOR_TOUGHNESS, (float)ModConfigs.ARMOR_KNOCKBACK_RESIST,
       () -> class_1856.method_8091(class_1802.field_8606), List.of(new class_1741.class_9196(new class_2960("bone"), "", false), new class_1741.class_9196(new class_2960("bone"), "", false))
       );
 
